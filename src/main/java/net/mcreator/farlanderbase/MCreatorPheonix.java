@@ -198,6 +198,16 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorEverburningFlame.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		/**
+		 * The usual drop, and one time in 40 the rare drop, when a player made the kill.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
 			// In this branch the push is a flat 0.02, and after the move every axis keeps 80% of
