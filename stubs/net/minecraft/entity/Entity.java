@@ -27,7 +27,7 @@ public abstract class Entity {
 	public float width = 0.6F, height = 1.8F;
 	public float fallDistance;
 	public boolean isDead;
-	public boolean inWater, inLava;
+	public boolean inWater, inLava, sneaking;
 	public int dimension;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -104,7 +104,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70093_af() {
-		return false;
+		return sneaking;
 	}
 
 	public List<Entity> func_184188_bt() {
