@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

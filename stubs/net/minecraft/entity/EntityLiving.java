@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -41,16 +41,4 @@ public enum EnumFacing {
 		}
 		return best;
 	}
-
-	public int getFrontOffsetX() {
-		return x;
-	}
-
-	public int getFrontOffsetY() {
-		return y;
-	}
-
-	public int getFrontOffsetZ() {
-		return z;
-	}
 }

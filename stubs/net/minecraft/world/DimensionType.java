@@ -2,33 +2,23 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType("overworld", "", 0, WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", 0, WorldProviderSurface.class);
 	private final String name;
-	private final String suffix;
 	private final int id;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(String name, String suffix, int id, Class<? extends WorldProvider> providerClass) {
+	private DimensionType(String name, int id, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
-		this.suffix = suffix;
 		this.id = id;
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(name, suffix, id, provider);
+		return new DimensionType(name, id, provider);
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getSuffix() {
-		return suffix;
 	}
 
 	public WorldProvider createDimension() {

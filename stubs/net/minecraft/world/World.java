@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -24,7 +23,6 @@ import net.minecraft.util.math.MathHelper;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random rand = new Random();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();

@@ -18,11 +18,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public Collection<EnumFacing> getAllowedValues() {
 		return Arrays.asList(EnumFacing.values());
 	}

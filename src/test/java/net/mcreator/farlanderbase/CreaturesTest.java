@@ -36,6 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -135,6 +136,7 @@ class CreaturesTest {
 					&& particle.y < y + 1 && particle.z >= z && particle.z < z + 1);
 		assertEquals(Items.field_151103_aS, killedBy(hound, DamageSource.causePlayerDamage(new EntityPlayer(world))).get(0));
 		assertSpawns("hauntedforest", EnumCreatureType.AMBIENT, MCreatorHound.EntityCustom.class, 20, 10, 60);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == MCreatorHauntedForest.biome));
 	}
 
 	@Test
@@ -225,6 +227,7 @@ class CreaturesTest {
 		assertEquals(1.6, pixie.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertSame(MCreatorPixieDust.block, killedBy(pixie, DamageSource.causePlayerDamage(new EntityPlayer(world))).get(0));
 		assertSpawns("sancuary", EnumCreatureType.CREATURE, MCreatorPixie.EntityCustom.class, 20, 3, 30);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == MCreatorSancuary.biome));
 	}
 
 	@Test
