@@ -3,8 +3,6 @@ package net.mcreator.farlanderbase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -45,10 +43,7 @@ public class MCreatorSentinel extends Elementsfarlanderbase.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		}
 	}
 }
