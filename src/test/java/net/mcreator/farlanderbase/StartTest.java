@@ -93,7 +93,7 @@ class StartTest {
 				.filter(line -> line.matches("(block|item|entity|biome|dimension|smelting|fuel|spawn): .*")).collect(Collectors.joining("\n"));
 		assertNotEquals("", shared);
 		assertTrue(server.contains(shared));
-		// The server's classes were loaded apart from the client's: its mod instance is not this one.
+		// The server loaded its own copy of the mod's classes: this run's client proxy is untouched.
 		assertTrue(farlanderbase.proxy instanceof ClientProxyfarlanderbase);
 	}
 
