@@ -368,7 +368,7 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 				float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			// Adding π puts the right arm half a cycle out of phase with the left arm at line 330.
+			// Adding π puts the right arm half a cycle out of phase with the left arm set below.
 			// The legs are opposed by sign instead, and the wings by π.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns the degree angles into radians.
