@@ -11,7 +11,7 @@ public class MCreatorBambooPlanksFuel extends Elementsfarlanderbase.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// This compares items only, so stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBambooPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBambooPlanks.block, 1).func_77973_b())
 			return 1600;
 		// Returning 0 means this handler gives no burn time to any other item.
 		return 0;

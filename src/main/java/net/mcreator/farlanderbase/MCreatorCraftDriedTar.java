@@ -14,6 +14,6 @@ public class MCreatorCraftDriedTar extends Elementsfarlanderbase.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tar gives one dried tar and 1 experience. This needs both blocks registered before
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTar.block, (int) (1)), new ItemStack(MCreatorDriedTar.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTar.block, 1), new ItemStack(MCreatorDriedTar.block, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCraftSalt extends Elementsfarlanderbase.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One of the input item gives five salt cubes and 4 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)), new ItemStack(MCreatorSaltCubes.block, (int) (5)), 4f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), new ItemStack(MCreatorSaltCubes.block, 5), 4f);
 	}
 }

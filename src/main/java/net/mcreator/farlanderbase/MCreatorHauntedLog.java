@@ -100,20 +100,19 @@ public class MCreatorHauntedLog extends Elementsfarlanderbase.ModElement {
 			int k = pos.func_177952_p();
 			Block block = this;
 			if ((true)) {
-				for (int l = (int) (0); l < 20; l++) {
+				for (int l = 0; l < 20; l++) {
 					// Each particle starts at a random point inside this block's unit cube. For
 					// example, i = 10 gives d0 in [10, 11).
-					double d0 = (double) (i + random.nextFloat());
-					double d1 = (double) (j + random.nextFloat());
-					double d2 = (double) (k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (nextFloat - 0.5) * 1.9, so it lies in [-0.95,
 					// 0.95).
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-					world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5,
-							new int[0]);
+					double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.9D;
+					world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

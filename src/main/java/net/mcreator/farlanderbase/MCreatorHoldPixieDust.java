@@ -18,7 +18,7 @@ public class MCreatorHoldPixieDust extends Elementsfarlanderbase.ModElement {
 	 * Needs an "entity" entry. If it is missing or null, a message goes to stderr and nothing else
 	 * happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorHoldPixieDust!");
 			return;
@@ -27,15 +27,15 @@ public class MCreatorHoldPixieDust extends Elementsfarlanderbase.ModElement {
 		// Both the item and the metadata of func_184614_ca's stack must equal those of a one-item
 		// MCreatorPixieDust.block stack. Non-living entities are compared against
 		// ItemStack.field_190927_a instead.
-		if (new ItemStack(MCreatorPixieDust.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase)
+		if (new ItemStack(MCreatorPixieDust.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(MCreatorPixieDust.block, (int) (1))
+				&& new ItemStack(MCreatorPixieDust.block, 1)
 						.func_77960_j() == ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77960_j()) {
-			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 1, (int) 1, (true), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 1, true, false));
 			}
 		}
 	}

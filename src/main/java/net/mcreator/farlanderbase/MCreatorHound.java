@@ -99,7 +99,7 @@ public class MCreatorHound extends Elementsfarlanderbase.ModElement {
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The mob targets whatever hurt it. false leaves nearby mobs of its kind out of the
 			// fight, and the empty array excludes no attacker class.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		/**
@@ -115,22 +115,22 @@ public class MCreatorHound extends Elementsfarlanderbase.ModElement {
 		 * drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class MCreatorHound extends Elementsfarlanderbase.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 1.0D;
 				double d4 = (random.nextFloat() - 0.5D) * 1.0D;
 				double d5 = (random.nextFloat() - 0.5D) * 1.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -68,7 +68,7 @@ public class MCreatorKnife extends Elementsfarlanderbase.ModElement {
 		// renderers are created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorKnife.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorKnife.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,9 +97,9 @@ public class MCreatorKnife extends Elementsfarlanderbase.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(
-							MCreatorKnife.block, (int) (1)).func_77973_b()
+							MCreatorKnife.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorKnife.block,
-									(int) (1)).func_77960_j()) {
+									1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,25 +113,25 @@ public class MCreatorKnife extends Elementsfarlanderbase.ModElement {
 					// Launch speed is power * 2.0F = 2.0 along the look vector, with 0 inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							power * 2.0F, (float) 0);
+							power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// The sound plays at the player's coordinates truncated to ints. Pitch is
 					// 1/(r*0.5+1) + 0.5 for r in [0, 1), so it falls between about 1.17 and 1.5.
 					world.func_184148_a(
-							(EntityPlayer) null, (double) (int) entity.field_70165_t, (double) (int) entity.field_70163_u,
-							(double) (int) (int) entity.field_70161_v,
-							(SoundEvent) SoundEvent.field_187505_a
+							null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+							(int) entity.field_70161_v,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Exactly one branch runs: creative-only pickup, damaging the found slot's
 					// stack, or removing one knife from the inventory.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorKnife.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorKnife.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If that stack breaks, one item is taken off it and its damage is reset
 						// to 0.
@@ -141,7 +141,7 @@ public class MCreatorKnife extends Elementsfarlanderbase.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(MCreatorKnife.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorKnife.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						// Spawned last, after the pickup status and inventory handling are
@@ -157,7 +157,7 @@ public class MCreatorKnife extends Elementsfarlanderbase.ModElement {
 				EnumHand hand) {
 			entity.func_184598_c(hand);
 			// Always reports SUCCESS and hands back the held stack.
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

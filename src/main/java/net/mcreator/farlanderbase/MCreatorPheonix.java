@@ -91,7 +91,7 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// 0.5 is the shadow size drawn under the entity.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelPheonix(), (float) (0.5f)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelPheonix(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture must sit at this exact path in the mod's assets, and its size must
 				// match the 32 by 32 set in the model.
@@ -132,25 +132,25 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of MCreatorPheonixFeather.block, so the
 			// feather's item form is what drops.
-			return new ItemStack(MCreatorPheonixFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPheonixFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on every call. If the name is
 			// absent, the lookup yields null instead of a sound.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound and the death sound use the same entry.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 		 * This drops one item of MCreatorEverburningFlame.block. par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorEverburningFlame.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEverburningFlame.block, 1).func_77973_b(), 1);
 		}
 
 		/**

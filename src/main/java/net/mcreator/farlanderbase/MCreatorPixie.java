@@ -137,7 +137,7 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 							// From here d4 is the value passed as distance and used to divide each
 							// axis, so each push adds about 0.1 to the motion, spread across the
 							// three axes.
-							d4 = (double) MathHelper.func_76133_a(d4);
+							d4 = MathHelper.func_76133_a(d4);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
 								EntityCustom.this.field_70159_w += d0 / d4 * 0.1D;
 								EntityCustom.this.field_70181_x += d2 / d4 * 0.1D;
@@ -161,7 +161,7 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 					double d2 = (y - EntityCustom.this.field_70163_u) / distance;
 					double d3 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d2, d3);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -174,7 +174,7 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 		}
 
@@ -183,20 +183,20 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPixieDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPixieDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -272,9 +272,9 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 							* 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 			// Limb swing eases 40% toward four times the horizontal distance moved, capped at 1.
 			// Moving 0.1 blocks from rest gives a target of 0.4 and a new amount of 0.16.
