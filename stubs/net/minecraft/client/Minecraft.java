@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.client.Minecraft: the client, its player and its renderers. No window,
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.Minecraft: the client and its renderers. No window,
 // no drawing.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
 

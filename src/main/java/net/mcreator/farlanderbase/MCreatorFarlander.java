@@ -144,11 +144,6 @@ public class MCreatorFarlander extends Elementsfarlanderbase.ModElement {
 			// calling func_184220_m with the player.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
-
 			return true;
 		}
 

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,33 +85,29 @@ public class MCreatorHauntedLog extends Elementsfarlanderbase.ModElement {
 		}
 
 		/**
-		 * Client-only because it reads the client Minecraft instance. Each call adds 20 particles.
+		 * Client-only, as the host calls it only on the client. Each call adds 20 particles.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Keeps the base class's display behaviour before adding particles.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
-			if ((true)) {
-				for (int l = 0; l < 20; l++) {
-					// Each particle starts at a random point inside this block's unit cube. For
-					// example, i = 10 gives d0 in [10, 11).
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Each velocity component is (nextFloat - 0.5) * 1.9, so it lies in [-0.95,
-					// 0.95).
-					double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-					double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-					world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
-				}
+			for (int l = 0; l < 20; l++) {
+				// Each particle starts at a random point inside this block's unit cube. For
+				// example, i = 10 gives d0 in [10, 11).
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Each velocity component is (nextFloat - 0.5) * 1.9, so it lies in [-0.95,
+				// 0.95).
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
