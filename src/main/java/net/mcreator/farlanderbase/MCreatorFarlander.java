@@ -190,18 +190,18 @@ public class MCreatorFarlander extends Elementsfarlanderbase.ModElement {
 					super.func_191986_a(strafes, 0, forwards);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// f2 is the length of (d1, d0) times 4, capped at 1 on the next lines. A step of
-				// 0.1 gives 0.4; any step of 0.25 or more saturates at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// targetSwing is the length of (dx, dz) times 4, capped at 1 on the next lines. A step
+				// of 0.1 gives 0.4; any step of 0.25 or more saturates at 1.
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				// Moves field_70721_aZ 40% of the way toward f2 each call. Starting at 0 with f2
-				// held at 1, it goes 0.4, then 0.64, then 0.784, so the limb swing eases in rather
-				// than jumping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Moves field_70721_aZ 40% of the way toward targetSwing each call. Starting at 0 with
+				// targetSwing held at 1, it goes 0.4, then 0.64, then 0.784, so the limb swing eases in
+				// rather than jumping.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The ridden branch overwrote field_70138_W and field_70747_aH. Both are set back
@@ -488,10 +488,10 @@ public class MCreatorFarlander extends Elementsfarlanderbase.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only FarlanderBeast is drawn directly. Every other part is reached through the
 			// func_78792_a chain from it, so a part left out of that chain is never drawn.
-			FarlanderBeast.func_78785_a(f5);
+			FarlanderBeast.func_78785_a(scale);
 		}
 
 		/**
@@ -505,24 +505,24 @@ public class MCreatorFarlander extends Elementsfarlanderbase.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// These assignments overwrite field_78795_f and field_78796_g every frame. The
 			// constructor's static angles for these parts are on other axes (z for Tail, y for the
 			// right legs), so they are kept.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Every leg swing is multiplied by f1, so with f1 at 0 all four legs rest at angle 0.
-			// Left legs use -1 and right legs +1, so each side moves together, opposite to the
-			// other side.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.FronRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Every leg swing is multiplied by limbSwingAmount, so with limbSwingAmount at 0 all four
+			// legs rest at angle 0. Left legs use -1 and right legs +1, so each side moves together,
+			// opposite to the other side.
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.FronRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The tail uses rate 0.6662 and is offset by π, so it is out of phase with the legs.
-			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			// Dividing by 57.295776, the degrees per radian, converts f3 and f4 from degrees to
-			// radians. For example, 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 57.295776, the degrees per radian, converts netHeadYaw and headPitch from
+			// degrees to radians. For example, 90 becomes about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

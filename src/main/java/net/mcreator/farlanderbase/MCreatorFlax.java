@@ -66,7 +66,7 @@ public class MCreatorFlax extends Elementsfarlanderbase.ModElement {
 		 * The same value is returned for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -92,22 +92,22 @@ public class MCreatorHauntedLog extends Elementsfarlanderbase.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Keeps the base class's display behaviour before adding particles.
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 20; l++) {
 				// Each particle starts at a random point inside this block's unit cube. For
-				// example, i = 10 gives d0 in [10, 11).
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				// example, x = 10 gives posX in [10, 11).
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 1.9, so it lies in [-0.95,
 				// 0.95).
-				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-				world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 1.9D;
+				double motionY = (random.nextFloat() - 0.5D) * 1.9D;
+				double motionZ = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, posX, posY, posZ, motionX, motionY, motionZ);
 			}
 		}
 	}

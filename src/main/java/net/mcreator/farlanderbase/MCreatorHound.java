@@ -182,15 +182,15 @@ public class MCreatorHound extends Elementsfarlanderbase.ModElement {
 			int z = (int) field_70161_v;
 			Random random = field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				int random1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5).
-				double d3 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 1.0D;
+				double motionY = (random.nextFloat() - 0.5D) * 1.0D;
+				double motionZ = (random.nextFloat() - 0.5D) * 1.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, posX, posY, posZ, motionX, motionY, motionZ);
 			}
 		}
 	}

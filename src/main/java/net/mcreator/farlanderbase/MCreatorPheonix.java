@@ -162,7 +162,7 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 		 * The empty body means fall distance and its multiplier cause nothing here.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -269,20 +269,20 @@ public class MCreatorPheonix extends Elementsfarlanderbase.ModElement {
 
 				// Limb swing is only updated for movement outside water and lava
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The target swing strength is horizontal distance moved this tick times 4, capped
 				// at 1. A move of 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 
 				// The swing strength eases 40% of the way toward the target each tick. From 0
 				// toward 0.4 it reaches 0.16 after one tick. The accumulated phase below drives
 				// the leg and wing cosines in the model.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

@@ -85,8 +85,8 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Wandering task: picks a new random point when the first check on the move helper is
-			// false, or when the current target is closer than 1 block or farther than 60 (d4 is
-			// the squared distance, and 60 squared is 3600).
+			// false, or when the current target is closer than 1 block or farther than 60 (distanceSq
+			// is the squared distance, and 60 squared is 3600).
 			this.field_70714_bg.func_75776_a(1, new EntityAIBase() {
                 {
                     this.func_75248_a(1);
@@ -97,11 +97,11 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
                     if (!entitymovehelper.func_75640_a()) {
                         return true;
                     } else {
-                        final double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-                        final double d2 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-                        final double d3 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-                        final double d4 = d0 * d0 + d2 * d2 + d3 * d3;
-                        return d4 < 1.0D || d4 > 3600.0D;
+                        final double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+                        final double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+                        final double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+                        final double distanceSq = dx * dx + dy * dy + dz * dz;
+                        return distanceSq < 1.0D || distanceSq > 3600.0D;
                     }
                 }
 
@@ -113,10 +113,10 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
                     final Random random = EntityCustom.this.func_70681_au();
                     // Each axis gets an offset in [-16, 16) blocks around the current position, so
                     // a new target is at most 16 blocks away per axis.
-                    final double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    final double d2 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    final double d3 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    EntityCustom.this.func_70605_aq().func_75642_a(d0, d2, d3, 1.5D);
+                    final double x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    final double y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    final double z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    EntityCustom.this.func_70605_aq().func_75642_a(x, y, z, 1.5D);
                 }
             });
 			// Replaces the default move helper. It only acts while the action is MOVE_TO, and it
@@ -126,22 +126,22 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d2 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d3 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d4 = d0 * d0 + d2 * d2 + d3 * d3;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// Pushes only every 2 to 6 ticks: the post-decrement lets the timer reach
 						// -1, and nextInt(5)+2 adds 2..6 back.
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// From here d4 is the value passed as distance and used to divide each
-							// axis, so each push adds about 0.1 to the motion, spread across the
-							// three axes.
-							d4 = MathHelper.func_76133_a(d4);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
-								EntityCustom.this.field_70159_w += d0 / d4 * 0.1D;
-								EntityCustom.this.field_70181_x += d2 / d4 * 0.1D;
-								EntityCustom.this.field_70179_y += d3 / d4 * 0.1D;
+							// Up to here distance holds its square. From here it is the distance itself,
+							// passed on and used to divide each axis, so each push adds about 0.1 to the
+							// motion, spread across the three axes.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+								EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 							} else {
 								// A blocked straight line drops the target instead of trying to
 								// fly around the obstacle.
@@ -157,12 +157,12 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 				// less means no box is tested, so the result is true.
 				private boolean isNotColliding(double x, double y, double z,
 						double distance) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
-					double d2 = (y - EntityCustom.this.field_70163_u) / distance;
-					double d3 = (z - EntityCustom.this.field_70161_v) / distance;
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d2, d3);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
@@ -279,13 +279,13 @@ public class MCreatorPixie extends Elementsfarlanderbase.ModElement {
 			// Limb swing eases 40% toward four times the horizontal distance moved, capped at 1.
 			// Moving 0.1 blocks from rest gives a target of 0.4 and a new amount of 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (targetSwing > 1.0F) {
+				targetSwing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
